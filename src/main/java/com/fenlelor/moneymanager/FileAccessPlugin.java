@@ -1,0 +1,5 @@
+package com.fenlelor.moneymanager;
+
+import com.getcapacitor.Plugin;
+
+public class FileAccessPlugin extends Plugin {}
